@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class MusicDiscFungalItem extends MusicDiscItem {
+	public MusicDiscFungalItem() {
+		super("music_disc_fungal");
+	}
+}

@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class MusicDiscPinkLemonadeItem extends MusicDiscItem {
+	public MusicDiscPinkLemonadeItem() {
+		super("music_disc_pink_lemonade");
+	}
+}

@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscBlocksItem extends MusicDiscItem {
+	public RemixMusicDiscBlocksItem() {
+		super("remix_music_disc_blocks");
+	}
+}

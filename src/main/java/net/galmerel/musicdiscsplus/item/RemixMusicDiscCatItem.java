@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscCatItem extends MusicDiscItem {
+	public RemixMusicDiscCatItem() {
+		super("remix_music_disc_cat");
+	}
+}

@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscChirpItem extends MusicDiscItem {
+	public RemixMusicDiscChirpItem() {
+		super("remix_music_disc_chirp");
+	}
+}

@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscFarItem extends MusicDiscItem {
+	public RemixMusicDiscFarItem() {
+		super("remix_music_disc_far");
+	}
+}

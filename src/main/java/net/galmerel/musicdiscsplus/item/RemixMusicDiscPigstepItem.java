@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscPigstepItem extends MusicDiscItem {
+	public RemixMusicDiscPigstepItem() {
+		super("remix_music_disc_pigstep");
+	}
+}

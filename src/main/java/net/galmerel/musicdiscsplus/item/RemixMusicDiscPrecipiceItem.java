@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscPrecipiceItem extends MusicDiscItem {
+	public RemixMusicDiscPrecipiceItem() {
+		super("remix_music_disc_precipice");
+	}
+}

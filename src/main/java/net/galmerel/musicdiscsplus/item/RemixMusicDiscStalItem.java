@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscStalItem extends MusicDiscItem {
+	public RemixMusicDiscStalItem() {
+		super("remix_music_disc_stal");
+	}
+}

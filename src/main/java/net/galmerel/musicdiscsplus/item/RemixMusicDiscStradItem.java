@@ -1,0 +1,7 @@
+package net.galmerel.musicdiscsplus.item;
+
+public class RemixMusicDiscStradItem extends MusicDiscItem {
+	public RemixMusicDiscStradItem() {
+		super("remix_music_disc_strad");
+	}
+}
