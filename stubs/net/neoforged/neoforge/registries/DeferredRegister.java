@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static DeferredRegister.Items createItems(String modid) {
-		return new DeferredRegister.Items(modid);
+		return new Items(modid);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
