@@ -1,6 +1,7 @@
 package net.galmerel.musicdiscsplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -34,5 +35,14 @@ public class MusicdiscsplusModTest {
 		assertEquals(List.of(id("smithing_template_music")), game.tab(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(), game.tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:combat"))));
 		assertEquals(24, game.registry.entrySet().stream().filter(entry -> entry.getValue() instanceof SoundEvent sound && entry.getKey().equals(ResourceKey.create(Registries.SOUND_EVENT, sound.location()))).count());
+	}
+
+	@Test
+	public void discsPlayTheirOwnSongInAJukebox() throws Exception {
+		assertEquals("Now Playing: Cat (Remix) (assets/musicdiscsplus/sounds/cat_remix.ogg)", game.play(id("remix_music_disc_cat")));
+		assertEquals("Now Playing: Pink Lemonade (assets/musicdiscsplus/sounds/pink_lemonade.ogg)", game.play(id("music_disc_pink_lemonade")));
+		for (ResourceLocation disc : DISCS)
+			assertTrue(disc.path(), game.play(disc).endsWith("/" + disc.path().replaceFirst("remix_music_disc_(.*)", "$1_remix").replaceFirst("music_disc_", "") + ".ogg)"));
+		assertEquals("musicdiscsplus:smithing_template_music is not a music disc", game.play(id("smithing_template_music")));
 	}
 }
