@@ -34,7 +34,7 @@ public class MusicdiscsplusModTest {
 		assertEquals(DISCS, game.tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(id("smithing_template_music")), game.tab(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(), game.tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:combat"))));
-		assertEquals(24, game.registry.entrySet().stream().filter(entry -> entry.getValue() instanceof SoundEvent sound && entry.getKey().equals(ResourceKey.create(Registries.SOUND_EVENT, sound.location()))).count());
+		assertEquals(DISCS.size(), game.registry.entrySet().stream().filter(entry -> entry.getValue() instanceof SoundEvent sound && entry.getKey().equals(ResourceKey.create(Registries.SOUND_EVENT, sound.location()))).count());
 	}
 
 	@Test
